@@ -1,0 +1,8 @@
+package show.Android.magic;
+
+public class magic3_4 extends magic1_1 {
+	@Override
+	int picture() {
+		return R.drawable.img4_4;
+	}
+}
