@@ -37,15 +37,15 @@ public class mainAcivity extends Activity {
 						translate.setFillAfter(true);	
 						// The pivot type 1 is relative to self and type 2 is relative to parent.
 						// This spins around the image's own center.
-						RotateAnimation ratate = new RotateAnimation(0,360f, 1,0.5f,2,0.5f);
-						ratate.setDuration(800);
+						RotateAnimation rotate = new RotateAnimation(0,360f, 1,0.5f,2,0.5f);
+						rotate.setDuration(800);
 						// Scaling shrinks from full size to 0 on both axes, so the image vanishes
 						// as it moves right by 1000 pixels.
 						ScaleAnimation scale=new ScaleAnimation(1,0,1,0,1,0.1f,2,0.9f);
 						scale.setDuration(800);
 						animationset.addAnimation(translate);
 						animationset.addAnimation(scale);
-						animationset.addAnimation(ratate);	
+						animationset.addAnimation(rotate);	
 						main.startAnimation(animationset);
 						// Fill-after keeps the vanished end state until the next screen appears,
 						// instead of snapping back.
