@@ -35,13 +35,12 @@ public class mainAcivity extends Activity {
 					   TranslateAnimation translate = new TranslateAnimation(0, 1000, 0, 0); 
 						translate.setDuration(800);
 						translate.setFillAfter(true);	
-						// The pivot type 1 is relative to self and type 2 is relative to parent.
-						// This spins around the image's own center.
-						RotateAnimation rotate = new RotateAnimation(0,360f, 1,0.5f,2,0.5f);
+						// The image fills its parent, so this spins around the image's own center.
+						RotateAnimation rotate = new RotateAnimation(0,360f, Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_PARENT,0.5f);
 						rotate.setDuration(800);
 						// Scaling shrinks from full size to 0 on both axes, so the image vanishes
 						// as it moves right by 1000 pixels.
-						ScaleAnimation scale=new ScaleAnimation(1,0,1,0,1,0.1f,2,0.9f);
+						ScaleAnimation scale=new ScaleAnimation(1,0,1,0,Animation.RELATIVE_TO_SELF,0.1f,Animation.RELATIVE_TO_PARENT,0.9f);
 						scale.setDuration(800);
 						animationset.addAnimation(translate);
 						animationset.addAnimation(scale);
