@@ -38,24 +38,24 @@ public class magic4Activity extends Activity implements View.OnClickListener{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);  
         setContentView(R.layout.magic1);
-        // These casts assume every id is an ImageView in magic1. A missing id gives null, and the
+        // Every id must be an ImageView in magic1. A missing id gives null, and the
         // setOnClickListener call below then throws.
-        button1_1=(ImageView)findViewById(R.id.button1_1);
-        button1_2=(ImageView)findViewById(R.id.button1_2);
-        button1_3=(ImageView)findViewById(R.id.button1_3);
-        button1_4=(ImageView)findViewById(R.id.button1_4);
-        button1_5=(ImageView)findViewById(R.id.button1_5);
-        button2_1=(ImageView)findViewById(R.id.button2_1);
-        button2_2=(ImageView)findViewById(R.id.button2_2);
-        button2_3=(ImageView)findViewById(R.id.button2_3);
-        button2_4=(ImageView)findViewById(R.id.button2_4);
-        button2_5=(ImageView)findViewById(R.id.button2_5);
-        button3_1=(ImageView)findViewById(R.id.button3_1);
-        button3_2=(ImageView)findViewById(R.id.button3_2);
-        button3_3=(ImageView)findViewById(R.id.button3_3);
-        button3_4=(ImageView)findViewById(R.id.button3_4);
-        button3_5=(ImageView)findViewById(R.id.button3_5);
-        button4_1=(ImageView)findViewById(R.id.button4_1);
+        button1_1=findViewById(R.id.button1_1);
+        button1_2=findViewById(R.id.button1_2);
+        button1_3=findViewById(R.id.button1_3);
+        button1_4=findViewById(R.id.button1_4);
+        button1_5=findViewById(R.id.button1_5);
+        button2_1=findViewById(R.id.button2_1);
+        button2_2=findViewById(R.id.button2_2);
+        button2_3=findViewById(R.id.button2_3);
+        button2_4=findViewById(R.id.button2_4);
+        button2_5=findViewById(R.id.button2_5);
+        button3_1=findViewById(R.id.button3_1);
+        button3_2=findViewById(R.id.button3_2);
+        button3_3=findViewById(R.id.button3_3);
+        button3_4=findViewById(R.id.button3_4);
+        button3_5=findViewById(R.id.button3_5);
+        button4_1=findViewById(R.id.button4_1);
         button1_1.setOnClickListener(this);
         button1_2.setOnClickListener(this);
         button1_3.setOnClickListener(this);

@@ -24,7 +24,7 @@ public class mainAcivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		main = (ImageView) findViewById(R.id.main);     
+		main = findViewById(R.id.main);     
 		
 	     main.setOnClickListener(new View.OnClickListener(){
 			   @Override
