@@ -28,7 +28,7 @@ public class mainAcivity extends Activity {
 		
 	     main.setOnClickListener(new View.OnClickListener(){
 			   @Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 					// The true argument makes all three child animations share the set's
 					// interpolator. They run together for 800 ms.
 					AnimationSet animationset=new AnimationSet(true); 
@@ -53,16 +53,16 @@ public class mainAcivity extends Activity {
 						// the end callback fires on a later frame.
 						animationset.setAnimationListener(new Animation.AnimationListener(){
 							 @Override
-							public void onAnimationEnd(Animation arg0) {
+							public void onAnimationEnd(Animation animation) {
 								  Intent intent= new Intent();
 								   intent.setClass(mainAcivity.this,magic4Activity.class);
 								   mainAcivity.this.startActivity(intent);
 								}
 								@Override
-							public void onAnimationRepeat(Animation arg0) {
+							public void onAnimationRepeat(Animation animation) {
 								    }
 								    @Override
-							public void onAnimationStart(Animation arg0) {
+							public void onAnimationStart(Animation animation) {
 									}
 										});	
 								
